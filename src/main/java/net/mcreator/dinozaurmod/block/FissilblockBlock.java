@@ -1,0 +1,10 @@
+package net.mcreator.dinozaurmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class FissilblockBlock extends Block {
+	public FissilblockBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

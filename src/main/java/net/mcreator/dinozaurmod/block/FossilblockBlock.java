@@ -1,0 +1,10 @@
+package net.mcreator.dinozaurmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class FossilblockBlock extends Block {
+	public FossilblockBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
