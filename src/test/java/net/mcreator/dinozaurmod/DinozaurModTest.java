@@ -27,11 +27,13 @@ public class DinozaurModTest {
 
 	@Test
 	public void screenPlacesCraftBindsTextureAndClosesOnEscape() {
+		DinozaurModExample.load();
 		FossilsyringerguiScreen screen = DinozaurModExample.open();
 		Minecraft game = Minecraft.m_91087_();
 		Button craft = (Button) FossilsyringerguiMenu.guistate.get("button:button_craft");
 		assertEquals(List.of(133, 88, 51, 20), List.of(craft.x(), craft.y(), craft.width(), craft.height()));
 		assertTrue(game.f_91068_.repeatEvents);
+		craft.m_5691_();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals("dinozaur_mod:textures/screens/fossilsyringergui.png", RenderSystem.texture.toString());
 		assertFalse(screen.m_7933_(65, 0, 0) || game.f_91074_.containerClosed);
@@ -41,12 +43,14 @@ public class DinozaurModTest {
 	}
 
 	@Test
-	public void craftMessageReadsBackWhatTheScreenSent() {
-		FriendlyByteBuf sent = new FriendlyByteBuf(), resent = new FriendlyByteBuf();
-		FossilsyringerguiButtonMessage.buffer(new FossilsyringerguiButtonMessage(0, 10, 64, -5), sent);
-		FossilsyringerguiButtonMessage.buffer(new FossilsyringerguiButtonMessage(sent), resent);
-		for (int value : new int[] {0, 10, 64, -5})
-			assertEquals(value, resent.readInt());
+	public void craftMessageReadsBackInTheOrderWritten() {
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		int[] sent = {0, 10, 64, -5};
+		for (int value : sent)
+			buffer.writeInt(value);
+		FossilsyringerguiButtonMessage.buffer(new FossilsyringerguiButtonMessage(buffer), buffer);
+		for (int value : sent)
+			assertEquals(value, buffer.readInt());
 	}
 
 	@Test
