@@ -60,7 +60,7 @@ public class DinozaurModModBlocks {
 	public static final RegistryObject<Block> PICEA_GLAUCA_BUTTON = REGISTRY.register("picea_glauca_button", () -> new Picea_glaucaButtonBlock());
 	public static final RegistryObject<Block> FOSSOLOBLOCK = REGISTRY.register("fossoloblock", () -> new FossoloblockBlock());
 	/**
-	 * A separate entry from FISSILBLOCK at line 218; the two ids differ only by the trailing "e".
+	 * A separate entry from FISSILBLOCK; the two ids differ only by the trailing "e".
 	 */
 	public static final RegistryObject<Block> FISSILBLOCKE = REGISTRY.register("fissilblocke", () -> new FissilblockeBlock());
 	public static final RegistryObject<Block> FISSOLBLOCK = REGISTRY.register("fissolblock", () -> new FissolblockBlock());

@@ -35,7 +35,7 @@ public class FossilsyringerguiScreen extends AbstractContainerScreen<Fossilsyrin
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is used at line 54 both as the drawn size and as the texture size, so the
+		// 176 by 166 is used in m_7286_ both as the drawn size and as the texture size, so the
 		// whole png is stretched onto this box.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -24,7 +24,7 @@ public class Modelvelociraptor<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bb_main;
 
 	public Modelvelociraptor(ModelPart root) {
-		// The child name must match the "bb_main" given at line 124.
+		// The child name must match the "bb_main" given in createBodyLayer.
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
