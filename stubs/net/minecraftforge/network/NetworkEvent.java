@@ -4,7 +4,13 @@ package net.minecraftforge.network;
 import net.minecraft.world.entity.player.Player;
 
 public class NetworkEvent {
-	public record Context(Player sender) {
+	public static class Context {
+		private final Player sender;
+
+		public Context(Player sender) {
+			this.sender = sender;
+		}
+
 		public Player getSender() {
 			return sender;
 		}

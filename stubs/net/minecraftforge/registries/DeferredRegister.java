@@ -8,9 +8,18 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

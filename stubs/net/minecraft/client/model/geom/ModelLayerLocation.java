@@ -3,5 +3,7 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+	}
 }

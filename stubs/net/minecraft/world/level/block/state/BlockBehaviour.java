@@ -7,9 +7,9 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) {
 	}
 
-	public record Properties(Material material) {
+	public static class Properties {
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
